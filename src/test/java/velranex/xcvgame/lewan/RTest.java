@@ -45,6 +45,7 @@ public class RTest {
         }
         assertEquals("账号", application.getString(R.string.account));
         assertEquals("下载", application.getString(R.string.download));
+        assertEquals("下拉刷新", application.getString(R.string.note_pull_down));
     }
 
     @Test
